@@ -2,7 +2,6 @@ package app.ui.attrs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -33,9 +32,7 @@ public class ResourceIdsTest {
                 continue;
             }
             Matcher name = INDEX_NAME.matcher(field.getName());
-            if (!name.matches()) {
-                fail(field.getName() + " is not named ATTRS_N_INDEX_K");
-            }
+            assertTrue(field.getName() + " is not named ATTRS_N_INDEX_K", name.matches());
             int position = Integer.parseInt(name.group(2));
             assertEquals(field.getName(), position, field.getInt(null));
             int[] attrs = (int[]) ResourceIds.class.getField(name.group(1)).get(null);
